@@ -84,18 +84,18 @@ public class messages_jaTest
     {
       assertEquals("Only in the parent", e.getKey());
     }
-    messages_ja child = linked();
-    assertSame(PARENT, child.getParent());
-    assertEquals("parent", child.getString("Only in the parent"));
-    assertEquals("接続は拒絶されました: {0}.", child.getString("Connection rejected: {0}."));
     try
     {
-      child.getString(null);
+      alone.getString(null);
       fail("a null key is rejected");
     }
     catch (NullPointerException e)
     {
     }
+    messages_ja child = linked();
+    assertSame(PARENT, child.getParent());
+    assertEquals("parent", child.getString("Only in the parent"));
+    assertEquals("接続は拒絶されました: {0}.", child.getString("Connection rejected: {0}."));
   }
 
   /**
