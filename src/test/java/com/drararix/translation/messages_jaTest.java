@@ -107,8 +107,9 @@ public class messages_jaTest
     HashSet<String> own = new HashSet<String>(Collections.list(bundle(Locale.JAPAN).getKeys()));
     assertEquals(230, own.size());
     assertTrue(own.contains(""));
-    assertEquals(own, new HashSet<String>(Collections.list(linked().getKeys())));
-    assertFalse(own.contains("Only in the parent"));
+    HashSet<String> withParent = new HashSet<String>(Collections.list(linked().getKeys()));
+    assertFalse(withParent.contains("Only in the parent"));
+    assertEquals(own, withParent);
   }
 
   /**
