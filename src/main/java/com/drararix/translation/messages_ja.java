@@ -56,7 +56,7 @@ public class messages_ja extends java.util.ResourceBundle
     table.put("Connection attempt timed out.", "接続中にタイムアウトしました。");
     table.put("Interrupted while attempting to connect.", "接続中に割り込みがありました。");
     table.put("Method {0} is not yet implemented.", "方法 {0} はまだ装備されていません。");
-    table.put("This method is not yet implemented.", "方法 {0} はまだ装備されていません。");
+    table.put("This method is not yet implemented.", "この方法はまだ装備されていません。");
     table.put("Requested CopyIn but got {0}", "CopyInを要求しましたが {0} を得ます");
     table.put("Requested CopyOut but got {0}", "CopyOutを要求しましたが {0} を得ます");
     table.put("Copying from database failed: {0}", "データベースからコピーに失敗しました: {0}");
@@ -143,10 +143,10 @@ public class messages_ja extends java.util.ResourceBundle
     table.put("DataSource has been closed.", "データソースは閉じられました。");
     table.put("Fastpath call {0} - No result was returned and we expected an integer.", "Fastpath 呼び出し {0} - いかなる結果も返されません、整数を予想しました。");
     table.put("The fastpath function {0} is unknown.", " {0} は未知の fastpath 関数です。");
-    table.put("Conversion of box failed: {0}.", "Konnte »{0}« nicht in Typ »point« umwandeln");
+    table.put("Conversion of box failed: {0}.", "box の変換に失敗しました: {0}");
     table.put("Conversion of circle failed: {0}.", "Konnte »{0}« nicht in Typ »circle« umwandeln");
     table.put("Conversion of line failed: {0}.", "Konnte »{0}« nicht in Typ »line« umwandeln");
-    table.put("Conversion of lseg failed: {0}.", "Konnte »{0}« nicht in Typ »line« umwandeln");
+    table.put("Conversion of lseg failed: {0}.", "Konnte »{0}« nicht in Typ »lseg« umwandeln");
     table.put("Cannot tell if path is open or closed: {0}.", "もし path が オープン、またはクローズされていたら話せません: {0}");
     table.put("Conversion of point failed: {0}.", "Konnte »{0}« nicht in Typ »point« umwandeln");
     table.put("GSS Authentication failed", "GSS認証は失敗しました");
@@ -182,7 +182,7 @@ public class messages_ja extends java.util.ResourceBundle
     table.put("There are no rows in this ResultSet.", "このResultSetにいかなる行もありません。");
     table.put("Not on the insert row.", "挿入行がありません。");
     table.put("You must specify at least one column value to insert a row.", "行挿入には、最低でも１つの列の値が必要です。");
-    table.put("The JVM claims not to support the ASCII encoding.", "JVMは、エンコーディング {0} をサポートしません。");
+    table.put("The JVM claims not to support the ASCII encoding.", "JVMは、エンコーディング ASCII をサポートしません。");
     table.put("Provided InputStream failed.", "提供の InputStream は失敗しました。");
     table.put("Provided Reader failed.", "提供の Reader は失敗しました。");
     table.put("Can't refresh the insert row.", "挿入行を回復することはできません。");
@@ -195,23 +195,23 @@ public class messages_ja extends java.util.ResourceBundle
     table.put("Invalid character data was found.  This is most likely caused by stored data containing characters that are invalid for the character set the database was created in.  The most common example of this is storing 8bit data in a SQL_ASCII database.", "不正な文字データが見つかりました。これは、恐らく作成されたデータベースの文字セットにとって無効である文字を含むデータによって引き起こされます。最も共通の例として、8bitデータがSQL_ASCIIデータベースに保存されています。");
     table.put("Bad byte: {0}", "Ungültiges Format für Byte: {0}");
     table.put("Bad short: {0}", "Ungültiges Format für Short: {0}");
-    table.put("The JVM claims not to support the UTF-8 encoding.", "JVMは、エンコーディング {0} をサポートしません。");
+    table.put("The JVM claims not to support the UTF-8 encoding.", "JVMは、エンコーディング UTF-8 をサポートしません。");
     table.put("The column name {0} was not found in this ResultSet.", "ResultSet に列名 {0} は見つかりませんでした。");
     // A single exact key covers the whole two-sentence text. Rewording any part of the English
     // message on the calling side detaches this translation.
     table.put("ResultSet is not updateable.  The query that generated this result set must select only one table, and must select all primary keys from that table. See the JDBC 2.1 API Specification, section 5.6 for more details.", "ResultSetは変更可能ではありません。この結果セットを生成したクエリーは、ただ一つのテーブルを選ばなくてはいけません、そしてそのテーブルから全ての主キーを選ばなくてはいけません。より多くの詳細に関して JDBC 2.1 API仕様、章 5.6 を参照して下さい。");
     table.put("This ResultSet is closed.", "ResultSetは閉じられました。");
     table.put("ResultSet not positioned properly, perhaps you need to call next.", "ResultSetは適切に配置されませんでした、たぶん、次に呼ぶ必要があります。");
-    table.put("Bad int: {0}", "Ungültiges Format für Long: {0}");
+    table.put("Bad int: {0}", "int の形式が不正です: {0}");
     table.put("Bad long: {0}", "Ungültiges Format für Long: {0}");
     table.put("Bad BigDecimal: {0}", "Ungültiges Format für BigDecimal: {0}");
     table.put("Bad float: {0}", "Ungültiges Format für Float: {0}");
     table.put("Bad double: {0}", "Ungültiges Format für Double: {0}");
-    table.put("Bad date: {0}", "Ungültiges Format für Byte: {0}");
+    table.put("Bad date: {0}", "Ungültiges Format für Date: {0}");
     table.put("Can't use query methods that take a query string on a PreparedStatement.", "PreparedStatementでクエリー文字を含むクエリー方法は使えません。");
     table.put("Multiple ResultSets were returned by the query.", "クエリーで、マルチのResultSetsが返されました。");
     table.put("A CallableStatement was declared, but no call to registerOutParameter(1, <some type>) was made.", "CallableStatementは宣言されました、しかし registerOutParameterwas(1, <some type>) のいかなる呼び出しも作られません。");
-    table.put("A CallableStatement function was executed and the return was of type {0} however type {1} was registered for index {2}.", "CallableStatement機能は実行されました、そして、出力パラメーター {0} は、型 {1} です。しかし、型 {2} が登録されました。");
+    table.put("A CallableStatement function was executed and the return was of type {0} however type {1} was registered for index {2}.", "CallableStatement機能は実行されました、そして、出力パラメーター {2} は、型 {0} です。しかし、型 {1} が登録されました。");
     table.put("Maximum number of rows must be a value grater than or equal to 0.", "行の最大数は、0に等しいか、より以上の値でなくてはなりません。");
     table.put("Query timeout must be a value greater than or equals to 0.", "クエリータイムアウトは、0に等しいか、より以上の値でなくてはなりません。");
     table.put("The maximum field size must be a value greater than or equal to 0.", "最大の項目サイズは、0に等しいか、または以上の値でなくてはなりません。");
@@ -219,7 +219,7 @@ public class messages_ja extends java.util.ResourceBundle
     table.put("Invalid stream length {0}.", "無効なストリーム長 {0}.");
     table.put("The JVM claims not to support the {0} encoding.", "JVMは、エンコーディング {0} をサポートしません。");
     table.put("Unknown type {0}.", "未知の型 {0}.");
-    table.put("Cannot cast an instance of {0} to Types.BIT", "インスタンス {0} は型 {1} へのキャストはできません");
+    table.put("Cannot cast an instance of {0} to Types.BIT", "インスタンス {0} は型 Types.BIT へのキャストはできません");
     table.put("Cannot cast an instance of {0} to type {1}", "インスタンス {0} は型 {1} へのキャストはできません");
     table.put("Unsupported Types value: {0}", "サポートされない型の値: {0}.");
     table.put("Can't infer the SQL type to use for an instance of {0}. Use setObject() with an explicit Types value to specify the type to use.", "{0} で使うべきSQL型を推測できません。明確な型値で記述した setObject() を使ってください。");
